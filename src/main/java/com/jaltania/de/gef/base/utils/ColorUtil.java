@@ -13,7 +13,7 @@ public class ColorUtil {
 			return null;
 		}
 		if (rgb.trim().startsWith("#")) {
-			java.awt.Color color = java.awt.Color.decode(rgb.trim());
+			Color color = Color.decode(rgb.trim());
 			return new RGB(color.getRed(), color.getGreen(), color.getBlue());
 		} else {
 			String value = rgb.trim().toUpperCase().replace("RGB(", "").replace(")", "");
